@@ -1,0 +1,4 @@
+package com.renletec.easyxml.context;
+
+public interface ParseContext {
+}

@@ -1,0 +1,22 @@
+package com.renletec.easyxml.jdom2.writer.context;
+
+import org.jdom2.Element;
+
+import com.renletec.easyxml.context.ParseContext;
+
+/**
+ * Context of the {@link Element} that occurred
+ */
+public class Jdom2WriterContext implements ParseContext {
+
+	private final Element element;
+
+	public Jdom2WriterContext(Element element) {
+		this.element = element;
+	}
+
+	public Element getElement() {
+		return element;
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.renletec.easyxml.reader.item;
+
+public interface ItemReader<T,R> {
+}
