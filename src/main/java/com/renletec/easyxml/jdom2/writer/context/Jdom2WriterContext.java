@@ -11,10 +11,16 @@ public class Jdom2WriterContext implements ParseContext {
 
 	private final Element element;
 
+	/**
+	 * @param element the {@link Element} that occurred
+	 */
 	public Jdom2WriterContext(Element element) {
 		this.element = element;
 	}
 
+	/**
+	 * @return the {@link Element} to write
+	 */
 	public Element getElement() {
 		return element;
 	}
